@@ -1,5 +1,6 @@
 package d038.dmonster.d038;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -52,7 +53,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         else{
             final Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
-            this$1.this$0.activity.startActivity(intent);
+            try {
+                this$1.this$0.activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // 開けるアプリが無いリンクは何もしない
+            }
             return true;
         }
     }

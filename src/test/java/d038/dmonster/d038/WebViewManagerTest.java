@@ -59,6 +59,17 @@ public class WebViewManagerTest {
     }
 
     @Test
+    public void newWindowLinkThatNoAppCanOpenDoesNotCrash() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        WebView.WebViewTransport transport = webView.new WebViewTransport();
+        chrome.onCreateWindow(webView, false, true, Message.obtain(new Handler(Looper.getMainLooper()), 0, transport));
+
+        WebView window = transport.getWebView();
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "unknown-scheme:photo"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void alertShowsTheMessageAndOkConfirms() {
         assertTrue(chrome.onJsAlert(webView, AppData.URL, "saved", newResult()));
 
