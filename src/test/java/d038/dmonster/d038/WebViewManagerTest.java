@@ -44,13 +44,16 @@ public class WebViewManagerTest {
         return new JsResult(result -> answers.add(result.getResult()));
     }
 
-    @Test
-    public void newWindowLinkOpensInTheSystemViewer() {
+    private WebView openWindow() {
         WebView.WebViewTransport transport = webView.new WebViewTransport();
         Message message = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
-
         assertTrue(chrome.onCreateWindow(webView, false, true, message));
-        WebView window = transport.getWebView();
+        return transport.getWebView();
+    }
+
+    @Test
+    public void newWindowLinkOpensInTheSystemViewer() {
+        WebView window = openWindow();
         assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "http://web.example/photo.jpg"));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -61,10 +64,7 @@ public class WebViewManagerTest {
     @Test
     public void newWindowLinkThatNoAppCanOpenDoesNotCrash() {
         shadowOf(activity.getApplication()).checkActivities(true);
-        WebView.WebViewTransport transport = webView.new WebViewTransport();
-        chrome.onCreateWindow(webView, false, true, Message.obtain(new Handler(Looper.getMainLooper()), 0, transport));
-
-        WebView window = transport.getWebView();
+        WebView window = openWindow();
         assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "unknown-scheme:photo"));
         assertFalse(activity.isFinishing());
     }
