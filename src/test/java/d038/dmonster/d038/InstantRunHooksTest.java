@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.DialogInterface;
+
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import java.util.ArrayList;
@@ -30,7 +32,7 @@ public class InstantRunHooksTest {
         MainActivity$1.$change = Logger.$change;
         try {
             Logger.value(this, "k", "v");
-            exit.onClick(null, -1);
+            exit.onClick(null, DialogInterface.BUTTON_POSITIVE);
         } finally {
             Logger.$change = null;
             MainActivity$1.$change = null;
@@ -40,7 +42,7 @@ public class InstantRunHooksTest {
         assertEquals("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", calls.get(0)[0]);
         assertArrayEquals(new Object[] {this, "k", "v"}, (Object[]) calls.get(0)[1]);
         assertEquals("onClick.(Landroid/content/DialogInterface;I)V", calls.get(1)[0]);
-        assertArrayEquals(new Object[] {exit, null, -1}, (Object[]) calls.get(1)[1]);
+        assertArrayEquals(new Object[] {exit, null, DialogInterface.BUTTON_POSITIVE}, (Object[]) calls.get(1)[1]);
         assertTrue(ShadowLog.getLogs().isEmpty());
         assertFalse(activity.isFinishing());
     }
